@@ -3,7 +3,7 @@ package com.melridex.verify.flow.vo;
 import com.melridex.verify.flow.common.ApplicationResultStatusEnum;
 import com.melridex.verify.flow.common.ApplicationStatusEnum;
 import com.melridex.verify.flow.common.LoadApplicationStatusMsgCodeEnum;
-import com.melridex.verify.flow.common.RejectOperationEnum;
+import com.melridex.verify.common.RejectOperationEnum;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
