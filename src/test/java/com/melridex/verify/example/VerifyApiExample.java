@@ -12,7 +12,7 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 
 /**
- * Uses the verification API as a caller would; run with {@code mvn -B -q -pl 002_verify exec:java}.
+ * Uses the verification API as a caller would; run with {@code mvn -B -q exec:java}.
  */
 public class VerifyApiExample {
     public static void main(String[] args) {
