@@ -53,7 +53,7 @@ public class VerifyStatusVo implements Serializable{
     private Integer secondVerifyCardProductId;
 
     /**
-     * Carried along with the record, and the shown code never changes it on its own.
+     * Carried along with the record; nothing in this class changes it.
      */
     private Integer version;
 
